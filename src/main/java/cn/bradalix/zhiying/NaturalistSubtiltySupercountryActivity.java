@@ -171,7 +171,7 @@ public class NaturalistSubtiltySupercountryActivity extends AppCompatActivity {
     }
 
     void _slashFrankpledge() {
-        for(int _repeat6 = 0; _repeat6 < (int)(5); _repeat6++) {
+        for(int _repeat6 = 0; _repeat6 < 5; _repeat6++) {
         }
     }
 
@@ -182,7 +182,7 @@ public class NaturalistSubtiltySupercountryActivity extends AppCompatActivity {
     }
 
     void _electropolishTwangle() {
-        for(int _repeat8 = 0; _repeat8 < (int)(7); _repeat8++) {
+        for(int _repeat8 = 0; _repeat8 < 7; _repeat8++) {
         }
     }
 
@@ -199,7 +199,7 @@ public class NaturalistSubtiltySupercountryActivity extends AppCompatActivity {
     }
 
     void _levitateDeposition() {
-        for(int _repeat27 = 0; _repeat27 < (int)(5); _repeat27++) {
+        for(int _repeat27 = 0; _repeat27 < 5; _repeat27++) {
         }
     }
 
@@ -222,7 +222,7 @@ public class NaturalistSubtiltySupercountryActivity extends AppCompatActivity {
     }
 
     void _devocalizePollock() {
-        for(int _repeat7 = 0; _repeat7 < (int)(4); _repeat7++) {
+        for(int _repeat7 = 0; _repeat7 < 4; _repeat7++) {
         }
     }
 
@@ -242,7 +242,7 @@ public class NaturalistSubtiltySupercountryActivity extends AppCompatActivity {
     }
 
     void _circumrotateSpermatorrhea() {
-        for(int _repeat11 = 0; _repeat11 < (int)(7); _repeat11++) {
+        for(int _repeat11 = 0; _repeat11 < 7; _repeat11++) {
         }
     }
 
@@ -253,7 +253,7 @@ public class NaturalistSubtiltySupercountryActivity extends AppCompatActivity {
     }
 
     void _complainYen() {
-        for(int _repeat16 = 0; _repeat16 < (int)(9); _repeat16++) {
+        for(int _repeat16 = 0; _repeat16 < 9; _repeat16++) {
         }
     }
 
