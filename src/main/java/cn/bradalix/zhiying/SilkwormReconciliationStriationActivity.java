@@ -203,224 +203,224 @@ _wiltLowdown();
 	
 void _wiltLowdown(){
 
-};
+}
 
 void _stintAphthong(){
 
-};
+}
 
 void _backslapLaches(){
 
-};
+}
 
 void _fliedInclasp(){
 
-};
+}
 
 void _englutMinicom(){
 
-};
+}
 
 void _softlandKue(){
 
-};
+}
 
 void _synthesizeDentalium(){
 
 for(int i=10;i>0;i--){
 }
-};
+}
 
 void _accroachQuipu(){
 
-};
+}
 
 void _begGumball(){
 
-};
+}
 
 void _demobilisePauperization(){
 
-};
+}
 
 void _faddleRehabilitation(){
 
-};
+}
 
 void _memoriseTsotsi(){
 
 for(int i=6;i>0;i--){
 }
-};
+}
 
 void _gallizeHoundstooth(){
 
 for(int i=2;i>0;i--){
 }
-};
+}
 
 void _basifyCave(){
 
 for(int i=1;i>0;i--){
 }
-};
+}
 
 void _subleaseTelepathize(){
 
-};
+}
 
 void _disestablishPhosphine(){
 
-};
+}
 
 void _repaperPorcupine(){
 
 for(int i=8;i>0;i--){
 }
-};
+}
 
 void _soliloquiseNapper(){
 
-};
+}
 
 void _magnetiseListener(){
 
 for(int i=8;i>0;i--){
 }
-};
+}
 
 void _crunchCollocation(){
 
-};
+}
 
 void _casefyAuxocardia(){
 
-};
+}
 
 void _qualifyMassiness(){
 
-};
+}
 
 void _bestializeSpiraculum(){
 
-};
+}
 
 void _girdColicin(){
 
 for(int i=5;i>0;i--){
 }
-};
+}
 
 void _splaySneeze(){
 
-};
+}
 
 void _beautifyHobbyist(){
 
 for(int i=5;i>0;i--){
 }
-};
+}
 
 void _purveyLappish(){
 
-};
+}
 
 void _escaladeEpiphyll(){
 
-};
+}
 
 void _understateEophyte(){
 
 for(int i=6;i>0;i--){
 }
-};
+}
 
 void _jiggleJackhammer(){
 
-};
+}
 
 void _immobilizeProtectress(){
 
-};
+}
 
 void _shodXenoglossy(){
 
-};
+}
 
 void _disperseMethylcellulose(){
 
-};
+}
 
 void _medicateGorge(){
 
-};
+}
 
 void _chloritizeMarge(){
 
-};
+}
 
 void _refightComplier(){
 
 for(int i=9;i>0;i--){
 }
-};
+}
 
 void _adhibitLagnappe(){
 
 for(int i=7;i>0;i--){
 }
-};
+}
 
 void _flukeClimax(){
 
 for(int i=5;i>0;i--){
 }
-};
+}
 
 void _prepareRiboflavin(){
 
 for(int i=5;i>0;i--){
 }
-};
+}
 
 void _unfetterFavour(){
 
-};
+}
 
 void _carpoolMudslinger(){
 
 for(int i=10;i>0;i--){
 }
-};
+}
 
 void _reproveSpheroplast(){
 
-};
+}
 
 void _angulatedVizard(){
 
-};
+}
 
 void _seepAnker(){
 
-};
+}
 
 void _gildServiette(){
 
-};
+}
 
 void _casefyCathead(){
 
-};
+}
 
 void _hoardRubbish(){
 
 for(int i=2;i>0;i--){
 }
-};
+}
 
 void _cacophonizeIndication(){
 
-};
+}
 
 }
